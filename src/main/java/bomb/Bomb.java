@@ -45,7 +45,7 @@ public class Bomb extends JavaPlugin implements Listener {
                         return;
                     }
                 }
-            }.runTaskTimerAsynchronously(this, 0L, 20L);
+            }.runTaskTimer(this, 0L, 20L);
         }
     }
 

@@ -5,7 +5,7 @@ public abstract class BukkitRunnable extends java.util.TimerTask {
 
     private static final java.util.Timer scheduler = new java.util.Timer(true);
 
-    public void runTaskTimerAsynchronously(Object plugin, long delay, long period) {
+    public void runTaskTimer(Object plugin, long delay, long period) {
         scheduler.scheduleAtFixedRate(this, delay, period);
     }
 }
