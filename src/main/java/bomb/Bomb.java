@@ -19,7 +19,7 @@ public class Bomb extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onPlayePlaceBlock(BlockPlaceEvent event) {
+    public void onPlayerPlaceBlock(BlockPlaceEvent event) {
         if (event.getBlock().getType().equals(Material.LEVER)) {
             // Counts down once per second and removes the placed lever after 180 seconds,
             // stopping early if the lever is already gone.
